@@ -48,6 +48,13 @@ public class Device {
                 Collections.singletonList(home));
     }
 
+    /** Taps the card and gives the address of the activity that it started, or null. */
+    static String tap(Activity activity, int card) {
+        activity.findViewById(card).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return started == null ? null : started.getDataString();
+    }
+
     /** A launcher finds the icon pack by Nova Launcher's intent. */
     static String iconPack() {
         return pm().queryIntentActivities(new Intent("com.novalauncher.THEME"), 0).get(0).activityInfo.packageName;
@@ -75,10 +82,9 @@ public class Device {
             System.out.println(((TextView) activity.findViewById(text)).getText());
         }
         for (int card : new int[] {R.id.launcherCard, R.id.infoCard, R.id.rateCard}) {
-            activity.findViewById(card).performClick();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            String opened = tap(activity, card);
             System.out.println("Tap on " + activity.getResources().getResourceEntryName(card) + ": "
-                    + (started == null ? "opens nothing" : "opens " + started.getDataString()));
+                    + (opened == null ? "opens nothing" : "opens " + opened));
         }
     }
 

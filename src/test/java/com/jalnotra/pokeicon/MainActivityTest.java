@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.res.Resources;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,9 +39,7 @@ public class MainActivityTest {
     }
 
     private String tap(int card) {
-        controller.get().findViewById(card).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return started == null ? null : started.getDataString();
+        return Device.tap(controller.get(), card);
     }
 
     @Test
