@@ -46,11 +46,11 @@ public class MainActivity extends Activity{
     }
 
     private void setInfoCard(ResolveInfo resolveInfo) {
-        CardView card = (CardView) findViewById(R.id.infoCard);
+        CardView card = findViewById(R.id.infoCard);
 
         String launcherPackage = resolveInfo.activityInfo.packageName;
-        TextView infoText = (TextView) findViewById(R.id.infoText);
-        ImageView infoIcon = (ImageView) findViewById(R.id.infoIcon);
+        TextView infoText = findViewById(R.id.infoText);
+        ImageView infoIcon = findViewById(R.id.infoIcon);
         if (launcherPackage.equals(NOVA_LAUNCHER_PACKAGE)) {
             infoText.setText("Looks like you've got Nova Launcher!\nYou can access this icon pack by selecting it from the \"Look and feel\" section of Nova Settings.");
             infoIcon.setImageResource(android.R.drawable.btn_star_big_on);
@@ -70,7 +70,7 @@ public class MainActivity extends Activity{
     }
 
     private void setRateCard() {
-        CardView card = (CardView) findViewById(R.id.rateCard);
+        CardView card = findViewById(R.id.rateCard);
 
         card.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,8 +90,8 @@ public class MainActivity extends Activity{
         final ApplicationInfo applicationinfo = resolveInfo.activityInfo.applicationInfo;
         final Drawable icon = applicationinfo.loadIcon(pm);
 
-        TextView launcherTypeText = (TextView) findViewById(R.id.launcherType);
-        ImageView launcherIconImg = (ImageView) findViewById(R.id.launcherIcon);
+        TextView launcherTypeText = findViewById(R.id.launcherType);
+        ImageView launcherIconImg = findViewById(R.id.launcherIcon);
 
         launcherIconImg.setImageDrawable(icon);
         launcherTypeText.setText(launcherLabel);
