@@ -115,7 +115,7 @@ public final class R {
         public static final int CardView_contentPaddingLeft = 0x00000007;
         public static final int CardView_contentPaddingRight = 0x00000008;
         public static final int CardView_contentPaddingTop = 0x00000009;
-        public static final int[] CardView = {com.jalnotra.pokeicon.R.attr.cardBackgroundColor, com.jalnotra.pokeicon.R.attr.cardCornerRadius, R.attr.cardElevation, com.jalnotra.pokeicon.R.attr.cardMaxElevation, com.jalnotra.pokeicon.R.attr.cardUseCompatPadding, com.jalnotra.pokeicon.R.attr.cardPreventCornerOverlap, com.jalnotra.pokeicon.R.attr.contentPadding, com.jalnotra.pokeicon.R.attr.contentPaddingLeft, com.jalnotra.pokeicon.R.attr.contentPaddingRight, com.jalnotra.pokeicon.R.attr.contentPaddingTop, com.jalnotra.pokeicon.R.attr.contentPaddingBottom};
+        public static final int[] CardView = {com.jalnotra.pokeicon.R.attr.cardBackgroundColor, com.jalnotra.pokeicon.R.attr.cardCornerRadius, com.jalnotra.pokeicon.R.attr.cardElevation, com.jalnotra.pokeicon.R.attr.cardMaxElevation, com.jalnotra.pokeicon.R.attr.cardUseCompatPadding, com.jalnotra.pokeicon.R.attr.cardPreventCornerOverlap, com.jalnotra.pokeicon.R.attr.contentPadding, com.jalnotra.pokeicon.R.attr.contentPaddingLeft, com.jalnotra.pokeicon.R.attr.contentPaddingRight, com.jalnotra.pokeicon.R.attr.contentPaddingTop, com.jalnotra.pokeicon.R.attr.contentPaddingBottom};
     }
 
     public static final class xml {
